@@ -21,7 +21,9 @@ class RewardsScreenHandlerFactoryTest {
         val out = ByteArrayOutputStream()
         System.setOut(PrintStream(out))
         val menu = factory.createMenu(1, class_1661(), alex)
-        for (slot in listOf(1, 0, 0)) menu.method_7593(slot, 0, class_1713.field_7790, alex)
+        menu.method_7593(1, 0, class_1713.field_7790, alex)
+        assertEquals("", "$out")
+        for (slot in listOf(0, 1)) menu.method_7593(slot, 0, class_1713.field_7790, alex)
         assertEquals("server runs: ultraeconomy deposit 500 belnofen Alex\n", "$out")
         assertEquals(RewardsScreenData(2, false), factory.getScreenOpeningData(alex))
     }
