@@ -53,7 +53,6 @@ abstract class class_465<T>(h: T, i: class_1661, t: class_2561) {
     var field_2792 = 176; var field_2779 = 0; var field_25270 = 0; var field_22789 = 0; var field_22790 = 0
     abstract fun method_2389(c: class_332, d: Float, x: Int, y: Int)
     open fun method_25394(c: class_332, x: Int, y: Int, d: Float) {}
-    fun method_25420(vararg args: Any) {}
     fun method_2380(vararg args: Any) {}
 }
 object class_3929 { fun method_17542(vararg args: Any) {} }

@@ -38,7 +38,6 @@ class RewardsScreen(handler: RewardsScreenHandler, inventory: class_1661, title:
 
     override fun method_25394(context: class_332, mouseX: Int, mouseY: Int, delta: Float) {
         // Later calls draw over earlier ones, so this order sets the layering.
-        this.method_25420(context, mouseX, mouseY, delta)
         super.method_25394(context, mouseX, mouseY, delta)
         this.method_2380(context, mouseX, mouseY)
     }
